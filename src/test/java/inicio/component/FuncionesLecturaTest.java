@@ -1,0 +1,24 @@
+package inicio.component;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+
+public class FuncionesLecturaTest {
+
+	@Test
+	public void leerArchivo() throws Exception {
+		File archivo = File.createTempFile("datos", ".txt");
+		archivo.deleteOnExit();
+		Files.writeString(archivo.toPath(), "a\tb\nAna\t31\tLima\n");
+		FuncionesLectura f = new FuncionesLectura();
+		assertFalse(f.leerArchivo(archivo.getPath() + "x"));
+		assertTrue(f.leerArchivo(archivo.getPath()));
+		assertArrayEquals(new String[] {"a", "b"}, f.getNextLinea("\t"));
+		assertArrayEquals(new String[] {"Ana", "31", "Lima"}, f.getNextLinea("\t"));
+		assertNull(f.getNextLinea("\t"));
+	}
+}
