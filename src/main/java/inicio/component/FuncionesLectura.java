@@ -11,6 +11,7 @@ public class FuncionesLectura {
 	// abrir el archivo para leer, falso si no se puede
 	public boolean leerArchivo(String rutaArchivo) {
 		try {
+			if (lector != null) lector.close();
 			lector = new BufferedReader(new FileReader(rutaArchivo));
 			return true;
 		} catch (IOException e) {
@@ -21,6 +22,7 @@ public class FuncionesLectura {
 	// siguiente linea dividida por el separador, null al final del archivo
 	public String[] getNextLinea(String separador) throws IOException {
 		String linea = lector.readLine();
+		if (linea == null) lector.close();
 		return linea == null ? null : linea.split(separador);
 	}
 }

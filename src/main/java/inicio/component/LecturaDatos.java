@@ -12,7 +12,7 @@ public class LecturaDatos {
 		FuncionesLectura f = new FuncionesLectura();
 
 		JFileChooser jfchooser = new JFileChooser();
-		jfchooser.showOpenDialog(jfchooser);
+		if (jfchooser.showOpenDialog(jfchooser) != JFileChooser.APPROVE_OPTION) return;
 		String rutaArchivo = jfchooser.getSelectedFile().getAbsolutePath();
 
 		// leer el archivo seleccionado, como maximo 200 lineas
